@@ -46,7 +46,7 @@ public class PushProcessorService extends IntentService {
             pushObject = gson.fromJson(pushJson, JsonPushKeyModel.class);
             // The category is looked up only when actions, aps and a non-empty category are all
             // present; otherwise both categories stay null and the event carries no category.
-            if (pushObject.getTp1() != null && pushObject.getTp1().getActions() != null && pushObject.getAps() != null && !TextUtils.isEmpty(pushObject.getAps().getCategory())) {
+            if (pushObject != null && pushObject.getTp1() != null && pushObject.getTp1().getActions() != null && pushObject.getAps() != null && !TextUtils.isEmpty(pushObject.getAps().getCategory())) {
                 String categoryKey = pushObject.getAps().getCategory();
                 pushCategory = SettingsManager.getINSTANCE().getPushCategory(categoryKey);
                 jsonPushCategory = SettingsManager.getINSTANCE().getJsonPushCategory(categoryKey);
@@ -71,7 +71,7 @@ public class PushProcessorService extends IntentService {
 
 
         //add pushobject to eventlist
-        if (pushObject.getTp1() != null && !TextUtils.isEmpty(pushObject.getTp1().getTappId())) {
+        if (pushObject != null && pushObject.getTp1() != null && !TextUtils.isEmpty(pushObject.getTp1().getTappId())) {
             pushEvent = new JsonPushEventModel();
             pushEvent.setPush(pushObject);
             pushEvent.setCategory(jsonPushCategory);
@@ -81,7 +81,7 @@ public class PushProcessorService extends IntentService {
         }
 
         //Open the app if no action information exists
-        if (pushObject.getTp1() == null || actionType <= -1) {
+        if (pushObject == null || pushObject.getTp1() == null || actionType <= -1) {
             C2DMMessageManager.getInstance().clearNotificationCounter();
             startSplashScreenActivity(intent.getExtras());
             return;
@@ -98,12 +98,15 @@ public class PushProcessorService extends IntentService {
             String pushActionUrl = null;
             // The first action whose button id matches wins; with no buttonId extra only an action
             // with id -1 can match.
-            for (JsonPushAModel action : pushObject.getTp1().getActions())
+            if (pushObject.getTp1().getActions() != null)
             {
-                if (action.getButtonId() == buttonId)
+                for (JsonPushAModel action : pushObject.getTp1().getActions())
                 {
-                    pushActionUrl = action.getUrl();
-                    break;
+                    if (action.getButtonId() == buttonId)
+                    {
+                        pushActionUrl = action.getUrl();
+                        break;
+                    }
                 }
             }
             if (!TextUtils.isEmpty(pushActionUrl))
@@ -135,12 +138,15 @@ public class PushProcessorService extends IntentService {
             }
 
             String pushActionUrl = null;
-            for (JsonPushAModel action : pushObject.getTp1().getActions())
+            if (pushObject.getTp1().getActions() != null)
             {
-                if (action.getButtonId() == buttonId)
+                for (JsonPushAModel action : pushObject.getTp1().getActions())
                 {
-                    pushActionUrl = action.getUrl();
-                    break;
+                    if (action.getButtonId() == buttonId)
+                    {
+                        pushActionUrl = action.getUrl();
+                        break;
+                    }
                 }
             }
 

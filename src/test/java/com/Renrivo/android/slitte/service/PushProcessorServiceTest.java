@@ -93,6 +93,9 @@ public class PushProcessorServiceTest {
         setCounter(3);
         deliver(push, null, null, null);
         startedSplashScreen();
+        deliver("", 2, 1, null);
+        assertEquals(SlitteSplashScreenActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -125,9 +128,13 @@ public class PushProcessorServiceTest {
     }
 
     @Test
-    public void webRequestButtonWithoutActionSendsNothing() {
+    public void buttonWithoutActionSendsNothing() {
         deliver(push, 2, 5, null);
+        String noActions = "{\"pushId\": 7, \"tp1\": {\"tappId\": \"42\"}}";
+        deliver(noActions, 2, 1, null);
+        deliver(noActions, 3, 1, "hello");
         assertTrue(posts.isEmpty());
+        assertNotNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
