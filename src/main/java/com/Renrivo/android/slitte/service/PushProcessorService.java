@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.Renrivo.android.c2dm.C2DMMessageManager;
 import com.Renrivo.android.chayns.api.models.PushCategory;
 import com.Renrivo.android.chayns.api.models.PushCategoryButton;
-import com.Renrivo.android.chayns.calls.data.push.JsonPushAModel;
+import com.Renrivo.android.chayns.calls.data.push.JsonPushActionModel;
 import com.Renrivo.android.chayns.calls.data.push.JsonPushCategory;
 import com.Renrivo.android.chayns.calls.data.push.JsonPushEventModel;
 import com.Renrivo.android.slitte.SlitteSplashScreenActivity;
@@ -100,7 +100,7 @@ public class PushProcessorService extends IntentService {
             // with id -1 can match.
             if (pushObject.getTp1().getActions() != null)
             {
-                for (JsonPushAModel action : pushObject.getTp1().getActions())
+                for (JsonPushActionModel action : pushObject.getTp1().getActions())
                 {
                     if (action.getButtonId() == buttonId)
                     {
@@ -140,7 +140,7 @@ public class PushProcessorService extends IntentService {
             String pushActionUrl = null;
             if (pushObject.getTp1().getActions() != null)
             {
-                for (JsonPushAModel action : pushObject.getTp1().getActions())
+                for (JsonPushActionModel action : pushObject.getTp1().getActions())
                 {
                     if (action.getButtonId() == buttonId)
                     {

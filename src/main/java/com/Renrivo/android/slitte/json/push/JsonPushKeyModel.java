@@ -1,6 +1,6 @@
 package com.Renrivo.android.slitte.json.push;
 
-import com.Renrivo.android.chayns.calls.data.push.JsonPushAModel;
+import com.Renrivo.android.chayns.calls.data.push.JsonPushActionModel;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public class JsonPushKeyModel {
 
     public static class Tp1 {
 
-        private List<JsonPushAModel> actions;
+        private List<JsonPushActionModel> actions;
         private String tappId;
 
-        public List<JsonPushAModel> getActions() {
+        public List<JsonPushActionModel> getActions() {
             return actions;
         }
 
